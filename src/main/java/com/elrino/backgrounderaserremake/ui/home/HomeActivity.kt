@@ -46,7 +46,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(),
     private var lastTab: Int = 0
     private var adapter: HomeFragmentAdapter? = null
     private var prefs: SharePreferenceUtils? = null
-    private val listRate = arrayListOf<Int>()
+    private val listRate = arrayListOf(1, 3, 5, 7, 9)
 
     private val discoverFragment = DiscoverFragment.newInstance()
 

@@ -1,0 +1,7 @@
+package com.elrino.backgrounderaserremake;
+
+/** Data-binding variable ids, as the data-binding compiler writes them (getBindingVariable gives 1). */
+public class BR {
+  public static final int _all = 0;
+  public static final int viewModel = 1;
+}
