@@ -7,11 +7,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 /** Home's pages, in the order they were added. */
 class HomeFragmentAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     private val fragments = arrayListOf<Fragment>()
-    private val titles = arrayListOf<String>()
 
+    /** title names the page; Home shows no tab strip, so it isn't shown. */
     fun addFragment(fragment: Fragment, title: String) {
         fragments.add(fragment)
-        titles.add(title)
     }
 
     fun getFragment(position: Int): Fragment = fragments[position]
