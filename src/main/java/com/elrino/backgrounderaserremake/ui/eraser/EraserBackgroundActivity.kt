@@ -60,8 +60,9 @@ class EraserBackgroundActivity : BaseActivity<ActivityEraserBackgroundBinding, E
         } else if (!working) {
             working = true
             mViewDataBinding.progressBarHorizontal.visibility = View.VISIBLE
+            val viewModel = getViewModel()
             thread {
-                val done = getViewModel().eraseBackground(original)
+                val done = viewModel.eraseBackground(original)
                 runOnUiThread {
                     erased = done
                     working = false
