@@ -1,11 +1,7 @@
 package com.elrino.backgrounderaserremake
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import com.elrino.backgrounderaserremake.databinding.AdapterBlankCanvasBinding
-import com.elrino.backgrounderaserremake.databinding.FragmentDiscoverBinding
 import com.elrino.backgrounderaserremake.ui.home.HomeActivity
-import com.elrino.backgrounderaserremake.ui.home.discover.DiscoverFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,14 +28,8 @@ class AnalyticsTest {
     @Test
     fun canvasTapChoosesItAndLogsIt() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val discover = home.supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().single()
-        val canvases = DataBindingUtil.getBinding<FragmentDiscoverBinding>(discover.requireView())!!.rvBlankCanvas
-        canvases.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        canvases.measure(1080, 600)
-        canvases.layout(0, 0, 1080, 600)
-        val ticks = (0 until 3).map {
-            AdapterBlankCanvasBinding.bind(canvases.findViewHolderForAdapterPosition(it)!!.itemView).vTick.visibility
-        }
+        home.blankCanvas(1).root.performClick()
+        val ticks = (0 until 3).map { home.blankCanvas(it).vTick.visibility }
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.INVISIBLE), ticks)
         assertEquals("Home_Landscape_Click", events().last())
     }

@@ -5,14 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
-import com.elrino.backgrounderaserremake.databinding.AdapterBlankCanvasBinding
-import com.elrino.backgrounderaserremake.databinding.FragmentDiscoverBinding
 import com.elrino.backgrounderaserremake.ui.eraser.EraserBackgroundActivity
 import com.elrino.backgrounderaserremake.ui.eraser.EraserBackgroundViewModel
 import com.elrino.backgrounderaserremake.ui.home.HomeActivity
-import com.elrino.backgrounderaserremake.ui.home.discover.DiscoverFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -118,11 +113,7 @@ class EraserTest {
         assertEquals(0, home.mViewDataBinding.vpMain.currentItem)
         assertTrue(home.mViewDataBinding.discoverBar.isActive())
 
-        val discover = home.supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().single()
-        val canvases: RecyclerView = DataBindingUtil.getBinding<FragmentDiscoverBinding>(discover.requireView())!!.rvBlankCanvas
-        canvases.measure(1080, 600)
-        canvases.layout(0, 0, 1080, 600)
-        val first = AdapterBlankCanvasBinding.bind(canvases.findViewHolderForAdapterPosition(0)!!.itemView)
+        val first = home.blankCanvas(0)
         assertEquals("Square", first.txtName.text.toString())
         assertSame(EraserBackgroundActivity.bitmapEraserBackground, (first.imgFrame.drawable as BitmapDrawable).bitmap)
     }

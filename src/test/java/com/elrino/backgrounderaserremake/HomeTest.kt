@@ -4,8 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.ads.control.billing.AppPurchase
+import com.elrino.backgrounderaserremake.databinding.AdapterBlankCanvasBinding
+import com.elrino.backgrounderaserremake.databinding.FragmentDiscoverBinding
 import com.elrino.backgrounderaserremake.ui.home.HomeActivity
+import com.elrino.backgrounderaserremake.ui.home.discover.DiscoverFragment
 import com.elrino.backgrounderaserremake.utils.SharePreferenceUtils
 import com.rate.control.dialog.RateAppDialog
 import org.junit.After
@@ -26,6 +30,15 @@ fun View.button(text: String): Button = when {
     this is Button && this.text == text -> this
     this is ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).button(text) }.getOrNull() }
     else -> throw NoSuchElementException(text)
+}
+
+/** Discover's blank canvas at position, its list laid out first. */
+fun HomeActivity.blankCanvas(position: Int): AdapterBlankCanvasBinding {
+    val discover = supportFragmentManager.fragments.filterIsInstance<DiscoverFragment>().single()
+    val canvases = DataBindingUtil.getBinding<FragmentDiscoverBinding>(discover.requireView())!!.rvBlankCanvas
+    canvases.measure(1080, 600)
+    canvases.layout(0, 0, 1080, 600)
+    return AdapterBlankCanvasBinding.bind(canvases.findViewHolderForAdapterPosition(position)!!.itemView)
 }
 
 @RunWith(RobolectricTestRunner::class)
