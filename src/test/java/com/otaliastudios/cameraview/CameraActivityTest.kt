@@ -97,7 +97,7 @@ class CameraActivityTest {
         assertEquals(2, album.listFiles()!!.count { it.name.endsWith(".jpg") })
         assertRedAndBlue(BitmapFactory.decodeFile(path))
         assertEquals(false, data.getBooleanExtra(CameraActivity.IS_REPLACE, true))
-        assertEquals("null", data.getStringExtra(CameraActivity.REQUEST_KEY))
+        assertEquals("REQUEST_CAMERA_FROM_OTHER", data.getStringExtra(CameraActivity.REQUEST_KEY))
 
         // Home hands the path on to the eraser
         assertEquals(5678, request.requestCode)

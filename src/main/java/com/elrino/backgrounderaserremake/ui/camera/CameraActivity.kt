@@ -51,8 +51,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>(), C
         }
 
         /**
-         * This overload leaves out REQUEST_KEY, so requestFrom is read back as the text "null"
-         * (see initView).
+         * This overload leaves out REQUEST_KEY, so requestFrom keeps its default (see initView).
          */
         fun intentToCameraActivity(activity: Activity, requestCode: Int, isReplace: Boolean) {
             val intent = Intent(activity, CameraActivity::class.java).apply {
@@ -76,9 +75,8 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>(), C
 
     override fun initView() {
         isReplace = intent.getBooleanExtra(REPLACE_PHOTO_KEY, false)
-        // When REQUEST_KEY is absent, getStringExtra gives null and toString() turns it into the
-        // string "null", which replaces the field's default.
-        requestFrom = intent.getStringExtra(REQUEST_KEY).toString()
+        // When REQUEST_KEY is absent, getStringExtra gives null and the field's default stays.
+        requestFrom = intent.getStringExtra(REQUEST_KEY) ?: requestFrom
         val mListener = Listener()
         mViewDataBinding.let {
             // Binding to this lifecycle lets the view open and close the camera with the activity.
