@@ -20,8 +20,6 @@ class EraserBackgroundActivity : BaseActivity<ActivityEraserBackgroundBinding, E
     private lateinit var original: Bitmap
     private var erased: Bitmap? = null
     private var working = false
-    /** What Done hands on: the bitmap shown, null while the erasing runs. */
-    private var result: Bitmap? = null
 
     override fun getLayoutId(): Int = R.layout.activity_eraser_background
 
@@ -43,7 +41,7 @@ class EraserBackgroundActivity : BaseActivity<ActivityEraserBackgroundBinding, E
         original = picture
         mViewDataBinding.imgClose.setOnClickListener { finish() }
         mViewDataBinding.imgDone.setOnClickListener {
-            bitmapEraserBackground = result ?: return@setOnClickListener
+            bitmapEraserBackground = shown() ?: return@setOnClickListener
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -51,10 +49,12 @@ class EraserBackgroundActivity : BaseActivity<ActivityEraserBackgroundBinding, E
         showChoice()
     }
 
+    /** The bitmap the checked option shows, and Done hands on; null while the erasing runs. */
+    private fun shown(): Bitmap? = if (mViewDataBinding.rdFullCrop.isChecked) original else erased
+
     /** Shows the picture as the checked option wants it; the erasing runs once, off the main thread. */
     private fun showChoice() {
-        val bitmap = if (mViewDataBinding.rdFullCrop.isChecked) original else erased
-        result = bitmap
+        val bitmap = shown()
         if (bitmap != null) {
             mViewDataBinding.imgPhoto.setImageBitmap(bitmap)
         } else if (!working) {
