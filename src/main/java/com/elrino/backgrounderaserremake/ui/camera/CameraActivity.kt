@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.PointF
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.elrino.backgrounderaserremake.BR
 import com.elrino.backgrounderaserremake.R
 import com.elrino.backgrounderaserremake.base.BaseActivity
 import com.elrino.backgrounderaserremake.databinding.ActivityCameraBinding
@@ -62,7 +63,7 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>(), C
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import com.elrino.backgrounderaserremake.BR
 import com.elrino.backgrounderaserremake.R
 import com.elrino.backgrounderaserremake.base.BaseActivity
 import com.elrino.backgrounderaserremake.databinding.ActivityEraserBackgroundBinding
@@ -26,7 +27,7 @@ class EraserBackgroundActivity : BaseActivity<ActivityEraserBackgroundBinding, E
     override fun getRequestNoActionBar(): Boolean = true
 
     // data binding variable id of the view model
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): EraserBackgroundViewModel =
         ViewModelProvider(this)[EraserBackgroundViewModel::class.java]

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ads.control.admob.AppOpenManager
 import com.ads.control.billing.AppPurchase
 import com.elrino.backgrounderaserremake.App
+import com.elrino.backgrounderaserremake.BR
 import com.elrino.backgrounderaserremake.FirebaseAnalyticUtils
 import com.elrino.backgrounderaserremake.R
 import com.elrino.backgrounderaserremake.base.BaseActivity
@@ -58,9 +59,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(),
 
     override fun getRequestNoActionBar(): Boolean = false
 
-    // data binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getViewModel(): HomeActivityViewModel {
