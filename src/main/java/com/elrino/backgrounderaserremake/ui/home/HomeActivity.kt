@@ -130,7 +130,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(),
     override fun onChangeMainObject() {
         FirebaseAnalyticUtils.logTrackingHome_Add_new_Click()
         // Without storage permission nothing opens; the result arrives in
-        // onRequestPermissionsResult under code 1996.
+        // onRequestPermissionsResult under REQUEST_STORAGE.
         if (!PermissionUtil().checkReadWritePermission(this)) return
         // Prevents a second folder dialog from opening while one is already open.
         if (CheckOpenDialog.isOpen) return
@@ -228,9 +228,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(),
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // 1996 answers the storage request. When granted, it opens the same folder dialog as
-            // onChangeMainObject.
-            1996 -> {
+            // When granted, the storage request opens the same folder dialog as onChangeMainObject.
+            PermissionUtil.REQUEST_STORAGE -> {
                 if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                     if (CheckOpenDialog.isOpen) return
@@ -254,8 +253,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(),
                     }
                 }
             }
-            // 1997 answers the camera request.
-            1997 -> {
+            PermissionUtil.REQUEST_CAMERA -> {
                 if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
                     CameraActivity.intentToCameraActivity(this, 5678, false)
@@ -273,7 +271,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeActivityViewModel>(),
         super.onActivityResult(requestCode, resultCode, data)
         // 5678 is the camera request. A result without a path extra is ignored.
         if (requestCode == 5678 && resultCode == RESULT_OK) {
-            val path = data?.extras?.getString("TAKE_PHOTO_CAMERA_KEY")
+            val path = data?.extras?.getString(CameraActivity.TAKE_PHOTO_CAMERA_KEY)
             if (path != null) {
                 EraserBackgroundActivity.intentToEraserBackgroundActivity(9999, path, false, this)
             }
