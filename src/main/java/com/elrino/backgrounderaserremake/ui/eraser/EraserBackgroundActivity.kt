@@ -26,7 +26,6 @@ class EraserBackgroundActivity : BaseActivity<ActivityEraserBackgroundBinding, E
 
     override fun getRequestNoActionBar(): Boolean = true
 
-    // data binding variable id of the view model
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): EraserBackgroundViewModel =
